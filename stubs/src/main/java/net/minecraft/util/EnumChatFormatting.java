@@ -1,0 +1,7 @@
+// Stand-in for the game's class: colours as formatting codes.
+package net.minecraft.util;
+
+public class EnumChatFormatting
+{
+	public static final String DARK_RED = "\u00a74", YELLOW = "\u00a7e";
+}
