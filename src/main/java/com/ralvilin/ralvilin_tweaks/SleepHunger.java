@@ -19,11 +19,10 @@ public class SleepHunger
 		{
 			World world = event.entityPlayer.field_70170_p;
 			EntityPlayer player = event.entityPlayer;
-			long sleepTime = 24000L - world.func_72820_D();
+			long sleepTime = 24000L - world.func_72820_D() % 24000L;
 			int hungerInterval = 1200;
-			// Integer division happens before rounding, so 13000 ticks left / 1200 gives 10, not
-			// 10.83.
-			float hungerLoss = Math.round(sleepTime / hungerInterval);
+			// The quotient is rounded, so 13000 ticks left / 1200 = 10.83 gives 11.
+			float hungerLoss = Math.round((float) sleepTime / hungerInterval);
 
 			// The hunger check comes before the experience check, so at most one refusal message
 			// is sent.
@@ -55,11 +54,11 @@ public class SleepHunger
 		if(Tweaks.SleepHunger && !event.updateWorld && !event.entityPlayer.field_71075_bZ.field_75098_d && !event.entityPlayer.field_70128_L && !event.entityPlayer.field_70170_p.field_72995_K)
 		{
 			World world = event.entityPlayer.field_70170_p;
-			long sleepTime = 24000L - world.func_72820_D();
+			long sleepTime = 24000L - world.func_72820_D() % 24000L;
 			int hungerInterval = 300;
 			// This uses a 300-tick interval instead of 1200, so 13000 ticks left gives 43 here
-			// against 10 at bedtime.
-			float hungerLoss = Math.round(sleepTime / hungerInterval);
+			// against 11 at bedtime.
+			float hungerLoss = Math.round((float) sleepTime / hungerInterval);
 			event.entityPlayer.func_71024_bL().func_75113_a(hungerLoss);
 		}
 		if(Tweaks.SleepXp && !event.updateWorld && !event.entityPlayer.field_71075_bZ.field_75098_d && !event.entityPlayer.field_70128_L && !event.entityPlayer.field_70170_p.field_72995_K)
