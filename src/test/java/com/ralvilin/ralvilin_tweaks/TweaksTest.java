@@ -128,14 +128,16 @@ public class TweaksTest
 	@Test
 	public void wakingAfterASleptNight()
 	{
-		for (int kind = 0; kind < 3; kind++)
+		for (int kind = 0; kind < 5; kind++)
 		{
 			EntityPlayer player = new EntityPlayer();
 			player.health = 10;
 			player.field_71068_ca = 10;
 			player.field_70170_p.time = 24000 + 13000;
 			player.field_71075_bZ.field_75098_d = kind == 1;
-			assertEquals(kind == 0 ? "37.0 5 12.0" : "0.0 10 10.0", wake(player, kind == 2));
+			player.field_70128_L = kind == 2;
+			player.field_70170_p.field_72995_K = kind == 3;
+			assertEquals(kind == 0 ? "37.0 5 12.0" : "0.0 10 10.0", wake(player, kind == 4));
 		}
 	}
 }

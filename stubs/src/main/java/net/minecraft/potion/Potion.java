@@ -1,4 +1,4 @@
-// Stand-in for the game's class: only poison.
+// Stand-in for the game's class.
 package net.minecraft.potion;
 
 public class Potion

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: colours as formatting codes.
+// Stand-in for the game's class.
 package net.minecraft.util;
 
 public class EnumChatFormatting

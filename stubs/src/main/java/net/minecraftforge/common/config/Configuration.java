@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's class: a properties file of category.name keys.
+// Stand-in for the mod loader's class.
 package net.minecraftforge.common.config;
 
 import java.io.File;
