@@ -12,19 +12,18 @@ public class SleepSpawn
 	 */
 	public static void SpawnSet(EntityPlayer player, World world, int x, int y, int z)
 	{
-		ChunkCoordinates chunkcoordinates = new ChunkCoordinates(x, y, z);
-		ChunkCoordinates bedCoordinates = world.func_147439_a(x, y, z).getBedSpawnPosition(world, chunkcoordinates.field_71574_a, chunkcoordinates.field_71572_b, chunkcoordinates.field_71573_c, player);
+		ChunkCoordinates bedCoordinates = world.func_147439_a(x, y, z).getBedSpawnPosition(world, x, y, z, player);
 
 		if (bedCoordinates == null)
 		{
-			bedCoordinates = new ChunkCoordinates(chunkcoordinates.field_71574_a, chunkcoordinates.field_71572_b+1, chunkcoordinates.field_71573_c);
+			bedCoordinates = new ChunkCoordinates(x, y+1, z);
 		}
 
 		ChunkCoordinates verifiedCoordinates = EntityPlayer.func_71056_a(world, bedCoordinates, false);
 
 		if (verifiedCoordinates == null)
 		{
-			verifiedCoordinates = new ChunkCoordinates(chunkcoordinates.field_71574_a, chunkcoordinates.field_71572_b, chunkcoordinates.field_71573_c);
+			verifiedCoordinates = new ChunkCoordinates(x, y, z);
 		}
 
 		player.func_71063_a(verifiedCoordinates, false);
